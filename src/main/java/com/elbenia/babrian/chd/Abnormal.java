@@ -22,6 +22,14 @@ public class Abnormal extends Activity {
 	Button soundButton9;
 	Button soundButton10;
 	Button soundButton11;
+	// Each player is released when its clip ends, so repeated taps don't pile up players.
+	MediaPlayer.OnCompletionListener releaseAtEnd = new MediaPlayer.OnCompletionListener() {
+
+		@Override
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -51,6 +59,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_1);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -60,6 +69,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_2);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -69,6 +79,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_3);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -79,6 +90,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_5);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -88,6 +100,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_6);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -98,6 +111,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_7);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -107,6 +121,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_8);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -116,6 +131,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_9);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -127,6 +143,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_10);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});
@@ -136,6 +153,7 @@ public class Abnormal extends Activity {
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer
 						.create(Abnormal.this, R.raw.a_abnorm_11);
+				mp.setOnCompletionListener(releaseAtEnd);
 				mp.start();
 			}
 		});

@@ -66,8 +66,8 @@ public class CHDActivity extends Activity {
 				sttam = tam.getSelectedItem().toString().trim();
 
 				// Sex picks one of two separate point tables. If the text matches neither label,
-				// no points are added and no Toast is shown. The two blocks share the output chain
-				// word for word, so a change to the thresholds or messages must be made in both.
+				// no points are added and no Toast is shown. Each block ends in its own chain of
+				// risk thresholds and messages.
 				if (stsex.equalsIgnoreCase("زن")) {
 					
 					// Age bands are checked as separate ifs, not else-if. Because the labels are
@@ -279,61 +279,61 @@ public class CHDActivity extends Activity {
 					}
 					
 					
-					// These conditions are disjoint and together cover every int: 1 or less, 2 to
-					// 4, 5 to 6, then each value from 7 to 16, then 17 or more. So exactly one
+					// These conditions are disjoint and together cover every int: below 9, 9 to
+					// 12, 13 to 14, then each value from 15 to 24, then 25 or more. So exactly one
 					// Toast appears for any total. Example: age 45-49 (+3), tam 160-199 (+3),
 					// non-smoker, hdl 40-49 (+1), feshar 130-139 (+2) gives 9, which shows the
-					// 5-percent message.
-					if (shakhes <= 4 && shakhes > 1) {
+					// 1-percent message.
+					if (shakhes <= 12 && shakhes >= 9) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 1 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes <= 1) {
+					if (shakhes < 9) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده کمتر از 1 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
-					if (shakhes == 5 || shakhes == 6) {
+					if (shakhes == 13 || shakhes == 14) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 2 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
-					if (shakhes == 7) {
+					if (shakhes == 15) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 3 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 8) {
+					if (shakhes == 16) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 4 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 9) {
+					if (shakhes == 17) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 5 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 10) {
+					if (shakhes == 18) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 6  درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 11) {
+					if (shakhes == 19) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 8 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
-					if (shakhes == 12) {
-						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 10 درصد میباشد", Toast.LENGTH_SHORT).show();
+					if (shakhes == 20) {
+						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 11 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 13) {
-						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 12 درصد میباشد", Toast.LENGTH_SHORT).show();
+					if (shakhes == 21) {
+						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 14 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 14) {
-						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 16 درصد میباشد", Toast.LENGTH_SHORT).show();
+					if (shakhes == 22) {
+						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 17 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 15) {
-						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 20 درصد میباشد", Toast.LENGTH_SHORT).show();
+					if (shakhes == 23) {
+						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 22 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes == 16) {
-						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 25 درصد میباشد", Toast.LENGTH_SHORT).show();
+					if (shakhes == 24) {
+						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 27 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes >= 17) {
+					if (shakhes >= 25) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده بیش از 30 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 
@@ -532,14 +532,15 @@ public class CHDActivity extends Activity {
 					}
 					
 					
-					// Same thresholds and messages as the other table. Example: age 55-59 (+8),
+					// Below 0, 0 to 4, 5 to 6, each value from 7 to 16, then 17 or more, with the
+					// men's messages. Example: age 55-59 (+8),
 					// tam 240-279 (+4), smoker (+3), hdl "کمتر از 40" (+2), feshar 140-159 (+1)
 					// gives 18, which falls in the 17-or-more message.
-					if (shakhes <= 4 && shakhes > 1) {
+					if (shakhes <= 4 && shakhes >= 0) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده 1 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					
-					if (shakhes <= 1) {
+					if (shakhes < 0) {
 						Toast.makeText(getBaseContext(), "خطر ابتلا به سکته قلبی شما در 10 سال آینده کمتر از 1 درصد میباشد", Toast.LENGTH_SHORT).show();
 					}
 					if (shakhes == 5 || shakhes == 6) {

@@ -16,6 +16,14 @@ public class Normalsound extends Activity {
 	Button normalSoundButton3;
 	Button benchmarkButton;
 	Button aboutButton;
+	// Each player is released when its clip ends, so repeated taps don't pile up players.
+	MediaPlayer.OnCompletionListener releaseAtEnd = new MediaPlayer.OnCompletionListener() {
+
+		@Override
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,6 +46,7 @@ public class Normalsound extends Activity {
 				// restarting it.
 				MediaPlayer mp = MediaPlayer
 						.create(Normalsound.this, R.raw.a_norm_1);
+				mp.setOnCompletionListener(releaseAtEnd);
 				if (!mp.isPlaying()) {
 					mp.start();
 				}
@@ -52,6 +61,7 @@ public class Normalsound extends Activity {
 				aboutButton.setEnabled(false);
 				MediaPlayer mp2 = MediaPlayer
 						.create(Normalsound.this, R.raw.a_norm_2);
+				mp2.setOnCompletionListener(releaseAtEnd);
 				if (!mp2.isPlaying()) {
 					mp2.start();
 				}

@@ -38,16 +38,19 @@ public class CHDActivityTest {
 		activity = Robolectric.buildActivity(CHDActivity.class).setup().get();
 
 		// the two worked examples of CHDActivity's comments: 9 and 18 points
-		assertEquals(RISK + "5 درصد میباشد", calc("زن", "45-49", "غیرسیگاری", "160-199", "40-49", "130-139"));
+		assertEquals(RISK + "1 درصد میباشد", calc("زن", "45-49", "غیرسیگاری", "160-199", "40-49", "130-139"));
 		assertEquals(RISK + "بیش از 30 درصد میباشد",
 				calc("مرد", "55-59", "سیگاری", "240-279", "کمتر از 40", "140-159"));
-		// a young woman with HDL 60 or more: -8 points
-		assertEquals(RISK + "کمتر از 1 درصد میباشد",
-				calc("زن", "20-34", "غیرسیگاری", "کمتر از 160", "بیشتر یا مساوی 60", "کمتر از 130"));
+		// women have their own risk table: 21 points
+		assertEquals(RISK + "14 درصد میباشد",
+				calc("زن", "75-79", "سیگاری", "240-279", "کمتر از 40", "کمتر از 130"));
+		// a man of 40-44 with no other points: 0 points is 1 percent, below 0 is less
+		assertEquals(RISK + "1 درصد میباشد", calc("مرد", "40-44", "غیرسیگاری", "کمتر از 160", "50-59"));
+		assertEquals(RISK + "کمتر از 1 درصد میباشد", calc("مرد", "40-44", "غیرسیگاری", "کمتر از 160", "بیشتر یا مساوی 60"));
 
 		// a second press starts from zero: the first example, then HDL 50-59 gives 8, not 17
 		calc("زن", "45-49", "غیرسیگاری", "160-199", "40-49", "130-139");
-		assertEquals(RISK + "4 درصد میباشد", calc("زن", "45-49", "غیرسیگاری", "160-199", "50-59"));
+		assertEquals(RISK + "کمتر از 1 درصد میباشد", calc("زن", "45-49", "غیرسیگاری", "160-199", "50-59"));
 	}
 
 }

@@ -1,8 +1,11 @@
 package com.elbenia.babrian.chd;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -23,7 +26,7 @@ public class SoundsTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 	}
 
-	/** Clicks each button in turn and checks that it started a player of its own clip. */
+	/** Clicks each button in turn and checks that it started a player of its own clip, released at its end. */
 	void assertPlays(Activity activity, int[] buttons, int[] clips) {
 		for (int i = 0; i < buttons.length; i++) {
 			activity.findViewById(buttons[i]).performClick();
@@ -32,6 +35,11 @@ public class SoundsTest {
 			assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 		}
 		assertEquals(buttons.length, players.size());
+		// each player is released when its clip ends
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		}
 	}
 
 	@Test
