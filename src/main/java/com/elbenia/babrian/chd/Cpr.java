@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class Cpr extends Activity {
 
-  Button btncalc;
+  Button btnfilm;
   TextView textresult;
 
   /** Called when the activity is first created. */
@@ -21,8 +21,8 @@ public class Cpr extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.cpr);
 
-  btncalc = (Button)findViewById(R.id.button1);
-  btncalc.setOnClickListener(new View.OnClickListener() {
+  btnfilm = (Button)findViewById(R.id.button1);
+  btnfilm.setOnClickListener(new View.OnClickListener() {
 
 	@Override
 	public void onClick(View v) {
