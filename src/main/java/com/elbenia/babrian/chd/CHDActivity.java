@@ -43,8 +43,7 @@ public class CHDActivity extends Activity {
 			public void onClick(View v) {
 				// A local, so every click starts again from zero. A field would carry points over
 				// between clicks.
-				int shakhes;
-				shakhes = 0;
+				int shakhes = 0;
 
 				textresult = (TextView) findViewById(R.id.txtresult);
 
