@@ -38,18 +38,18 @@ public class Abnormal extends Activity {
 
 		// The lookups must come after setContentView, because findViewById searches the inflated
 		// abnormal layout and returns null before it.
-		soundButton1 = (Button) findViewById(R.id.button1);
-		soundButton2 = (Button) findViewById(R.id.button2);
+		soundButton1 = findViewById(R.id.button1);
+		soundButton2 = findViewById(R.id.button2);
 		// R.id has no button3, so the third field is bound to the button4 view and plays
 		// a_abnorm_3. From button5 on, field, view id and clip number all match.
-		soundButton3 = (Button) findViewById(R.id.button4);
-		soundButton5 = (Button) findViewById(R.id.button5);
-		soundButton6 = (Button) findViewById(R.id.button6);
-		soundButton7 = (Button) findViewById(R.id.button7);
-		soundButton8 = (Button) findViewById(R.id.button8);
-		soundButton9 = (Button) findViewById(R.id.button9);
-		soundButton10 = (Button) findViewById(R.id.button10);
-		soundButton11 = (Button) findViewById(R.id.button11);
+		soundButton3 = findViewById(R.id.button4);
+		soundButton5 = findViewById(R.id.button5);
+		soundButton6 = findViewById(R.id.button6);
+		soundButton7 = findViewById(R.id.button7);
+		soundButton8 = findViewById(R.id.button8);
+		soundButton9 = findViewById(R.id.button9);
+		soundButton10 = findViewById(R.id.button10);
+		soundButton11 = findViewById(R.id.button11);
 
 		// Each tap creates a new MediaPlayer, so repeated taps start overlapping copies of the
 		// clip rather than restarting one.

@@ -34,7 +34,7 @@ public class CHDActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		btncalc = (Button) findViewById(R.id.calc);
+		btncalc = findViewById(R.id.calc);
 		// All reading, scoring and output happen inside this listener, so a change to any spinner
 		// takes effect only on the next press of the calc button.
 		btncalc.setOnClickListener(new View.OnClickListener() {
@@ -45,14 +45,14 @@ public class CHDActivity extends Activity {
 				// between clicks.
 				int shakhes = 0;
 
-				textresult = (TextView) findViewById(R.id.txtresult);
+				textresult = findViewById(R.id.txtresult);
 
-				sen = (Spinner) findViewById(R.id.spinnerage);
-				sex = (Spinner) findViewById(R.id.spinnergender);
-				smoker = (Spinner) findViewById(R.id.spinnersmoke);
-				feshar = (Spinner) findViewById(R.id.spinnerfeshar);
-				hdl = (Spinner) findViewById(R.id.spinnerhdl);
-				tam = (Spinner) findViewById(R.id.spinnertam);
+				sen = findViewById(R.id.spinnerage);
+				sex = findViewById(R.id.spinnergender);
+				smoker = findViewById(R.id.spinnersmoke);
+				feshar = findViewById(R.id.spinnerfeshar);
+				hdl = findViewById(R.id.spinnerhdl);
+				tam = findViewById(R.id.spinnertam);
 				// Each selected item's text is trimmed, and every later branch compares that text
 				// exactly, ignoring case. If a spinner has no selection, getSelectedItem() returns
 				// null and this line throws. If a label's text in the spinner entries is changed,

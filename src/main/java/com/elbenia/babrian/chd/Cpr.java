@@ -21,7 +21,7 @@ public class Cpr extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.cpr);
 
-  btnfilm = (Button)findViewById(R.id.button1);
+  btnfilm = findViewById(R.id.button1);
   btnfilm.setOnClickListener(new View.OnClickListener() {
 
 	@Override

@@ -19,7 +19,7 @@ public class Film extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.film);
 
-		videoView = (VideoView) findViewById(R.id.videoView1);
+		videoView = findViewById(R.id.videoView1);
 		videoView.setMediaController(new MediaController(this));
 		videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.chestcgi));
 		videoView.start();

@@ -32,8 +32,8 @@ public class Normalsound extends Activity {
 
 	
 		// The about id is a button in this layout, not the About activity; it plays a_norm_2.
-		benchmarkButton = (Button) findViewById(R.id.benchmark);
-		aboutButton = (Button) findViewById(R.id.about);
+		benchmarkButton = findViewById(R.id.benchmark);
+		aboutButton = findViewById(R.id.about);
 
 	
 	

@@ -22,7 +22,7 @@ public class CHDActivityTest {
 		int[] spinners = { R.id.spinnergender, R.id.spinnerage, R.id.spinnersmoke, R.id.spinnertam,
 				R.id.spinnerhdl, R.id.spinnerfeshar };
 		for (int i = 0; i < labels.length; i++) {
-			Spinner spinner = (Spinner) activity.findViewById(spinners[i]);
+			Spinner spinner = activity.findViewById(spinners[i]);
 			int position = 0;
 			while (!spinner.getItemAtPosition(position).equals(labels[i])) {
 				position++;
